@@ -2,7 +2,7 @@ package com.ibm.framework.dal.pagination;
 
 import java.io.Serializable;
 
-public class Pagination  implements Serializable{
+public class Pagination implements Serializable{
 	private static final long serialVersionUID = 7554108855455655618L;
 	
 	public static final int PAGESIZE = 20;
